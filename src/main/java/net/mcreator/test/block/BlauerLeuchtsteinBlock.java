@@ -1,0 +1,17 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlauerLeuchtsteinBlock extends Block {
+	public BlauerLeuchtsteinBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(0.4f, 2f).lightLevel(s -> 10).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
