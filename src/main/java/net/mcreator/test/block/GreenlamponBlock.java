@@ -1,0 +1,27 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.init.LeuchtsteineUndRedstonelampenModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.redstone.Orientation;
+
+public class GreenlamponBlock extends Block {
+	public GreenlamponBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.GLASS).strength(1f, 10f).lightLevel(s -> 15));
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, Orientation orientation, boolean moving) {
+		if (!world.hasNeighborSignal(pos))
+			world.setBlock(pos, LeuchtsteineUndRedstonelampenModBlocks.GREEN_LAMP_OFF.get().defaultBlockState(), 3);
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.*;
+
+public record TextureAtlasSprite(ResourceLocation name) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component translatable(String key) { return new Component(key); }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+		this.worldPosition = pos;
+	}
+	public BlockEntityType<?> getType() { return type; }
+	public void setChanged() { }
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) { }
+	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveAdditional(tag, registries);
+		return tag;
+	}
+}

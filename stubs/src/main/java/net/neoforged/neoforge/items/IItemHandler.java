@@ -1,0 +1,12 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+	int getSlotLimit(int slot);
+	boolean isItemValid(int slot, ItemStack stack);
+}

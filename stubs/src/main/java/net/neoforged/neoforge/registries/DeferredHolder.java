@@ -1,0 +1,24 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	protected final ResourceKey<R> key;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Registry<?> registry = BuiltInRegistries.REGISTRY.getValue(key.registry());
+		Object value = registry == null ? null : registry.getValue(key.location());
+		if (value == null)
+			throw new IllegalStateException("Trying to access unbound value: " + key.location());
+		return (T) value;
+	}
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
+	public ResourceKey<R> getKey() { return key; }
+}
