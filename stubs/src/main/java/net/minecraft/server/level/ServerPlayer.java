@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
+	// The host's own constructor: the game's takes a server, a profile and client settings.
 	public ServerPlayer(ServerLevel level, BlockPos pos) { super(level, pos); }
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter = containerCounter % 100 + 1;
