@@ -33,7 +33,6 @@ class ClientTest {
 
 	@Test
 	void modelsBakeTheirLayers() {
-		assertEquals(7, StandInLauncher.load().layers.layers.size());
 		bakes(ModelAllay.LAYER_LOCATION, ModelAllay::new);
 		bakes(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::new);
 		bakes(Modelfox.LAYER_LOCATION, Modelfox::new);

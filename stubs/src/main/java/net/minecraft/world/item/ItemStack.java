@@ -35,7 +35,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public Item getItem() { return isEmpty() ? null : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public void grow(int increment) { count += increment; }
 	public void shrink(int decrement) { count -= decrement; }
 	public ItemStack split(int amount) {

@@ -11,11 +11,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
-	protected final T menu;
-	protected final Component title;
-	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
-		this.title = title;
-	}
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { }
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }
