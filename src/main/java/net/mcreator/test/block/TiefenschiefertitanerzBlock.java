@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class TiefenschiefertitanerzBlock extends Block {
 	public TiefenschiefertitanerzBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.DEEPSLATE).strength(45f, 10f).requiresCorrectToolForDrops());
+		super(properties.sound(SoundType.DEEPSLATE).strength(4.5f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override
