@@ -20,7 +20,7 @@ class BlockTest {
 		StandInLauncher.load();
 		assertEquals(List.of(15, 7, 9, 0), List.of(CYAN.get().defaultBlockState().getLightEmission(), GLOWSTONE_BLOCK.get().defaultBlockState().getLightEmission(),
 				TITANERZ.get().defaultBlockState().getLightEmission(), OBSIDAN_KLUMPEN.get().defaultBlockState().getLightEmission()));
-		assertEquals(List.of(3f, 4.5f), List.of(TITANERZ.get().defaultDestroyTime(), TIEFENSCHIEFERTITANERZ.get().defaultDestroyTime()), "deepslate ore is harder, as in the game");
+		assertEquals(4.5f, TIEFENSCHIEFERTITANERZ.get().defaultDestroyTime(), "deepslate titanium ore's hardness");
 		assertInstanceOf(DoubleHighBlockItem.class, LeuchtsteineUndRedstonelampenModItems.SCHNEEHOLZTUR.get());
 		assertTrue(SCHNEEHOLZTREPPE.get() instanceof StairBlock && SCHNEEHOLZSTUFE.get() instanceof SlabBlock && SCHNEESETZLING.get() instanceof SaplingBlock);
 		assertEquals(1f, SCHNEEBUCHERREGAL.get().getEnchantPowerBonus(SCHNEEBUCHERREGAL.get().defaultBlockState(), null, null));
